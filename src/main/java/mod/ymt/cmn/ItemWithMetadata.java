@@ -7,9 +7,9 @@ import unnamed.xn;
 
 public class ItemWithMetadata extends xn
 {
-    public ItemWithMetadata(int par1)
+    public ItemWithMetadata(int blockId)
     {
-        super(par1);
+        super(blockId);
         this.a(true);
         this.e(0);
     }
@@ -18,21 +18,21 @@ public class ItemWithMetadata extends xn
      * Returns the icon of the matching block (side 2) for the given damage value
      */
     @Override
-    public lx a_(int par1)
+    public lx a_(int damage)
     {
         // Always asks for side 2; the damage value is passed through to pick the icon from the
         // apa.r entry at this.g().
-        return apa.r[this.g()].a(2, par1);
+        return apa.r[this.g()].a(2, damage);
     }
 
     /**
      * Return an item rendering metadata based on its damage meta
      */
     @Override
-    public int a(int par1)
+    public int a(int damage)
     {
         // The render metadata is the damage value unchanged.
-        return par1;
+        return damage;
     }
 
     /**
@@ -40,9 +40,9 @@ public class ItemWithMetadata extends xn
      * different names based on their damage or NBT.
      */
     @Override
-    public String d(wm par1ItemStack)
+    public String d(wm stack)
     {
         // The base name is joined with k() by a slash, e.g. base "x" and k() of 3 give "x/3".
-        return super.a() + "/" + par1ItemStack.k();
+        return super.a() + "/" + stack.k();
     }
 }
